@@ -12,7 +12,7 @@ public class LauncherActivity extends h_2 {
 		super.onCreate(b);		
 		// The check is strictly above 26: API 27+ locks to user portrait, API 26 and lower stay
 		// unspecified.
-		if(Build.VERSION.SDK_INT > 26) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 	@Override protected Uri i() { return super.i(); }
