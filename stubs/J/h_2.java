@@ -13,6 +13,6 @@ public class h_2 extends android.app.Activity {
 	}
 	protected Uri i(){
 		Uri u = getIntent().getData();
-		return u != null ? u : Uri.parse(getPackageManager().resolveActivity(getIntent(), 128).activityInfo.metaData.getString("url"));
+		return u != null ? u : Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
 	}
 }
